@@ -1,0 +1,4 @@
+// Stand-in game creature types.
+package net.minecraft.entity;
+
+public enum EnumCreatureType { CREATURE }

@@ -1,0 +1,4 @@
+// Stand-in game attributes.
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes { public static final String field_111267_a = "maxHealth", field_111263_d = "movementSpeed"; }

@@ -1,0 +1,4 @@
+// Stand-in game swim task.
+package net.minecraft.entity.ai;
+
+public class EntityAISwimming { public EntityAISwimming(Object entity) {} }

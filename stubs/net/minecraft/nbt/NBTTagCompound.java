@@ -1,0 +1,4 @@
+// Stand-in game saved-data tag.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {}

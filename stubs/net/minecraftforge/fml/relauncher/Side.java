@@ -1,0 +1,4 @@
+// Stand-in loader sides.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER; public boolean isClient() { return this == CLIENT; } }
