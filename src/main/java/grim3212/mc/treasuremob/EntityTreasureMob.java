@@ -70,9 +70,9 @@ public class EntityTreasureMob extends EntityAnimal {
     @Override
     protected void func_70628_a(boolean par1, int par2)
     {
-    	// Draws 0 to 13, so each case from 0 to 13 has a 1 in 14 chance and exactly one stack
+    	// Draws 0 to 14, so each case from 0 to 14 has a 1 in 15 chance and exactly one stack
     	// drops per call. Counts are 1 plus a random offset, e.g. case 13 gives 1 to 7.
-    	int i = field_70146_Z.nextInt(14);
+    	int i = field_70146_Z.nextInt(15);
         if (i == 0)
         {
             func_145779_a(Items.field_151032_g, 1 + field_70146_Z.nextInt(2));
