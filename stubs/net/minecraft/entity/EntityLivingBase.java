@@ -15,5 +15,5 @@ public class EntityLivingBase extends Entity
 	protected void func_70628_a(boolean recentlyHit, int looting) {}
 
 	public static class Attribute { public double value; public void func_111128_a(double v) { value = v; } }
-	public static class Tasks { public final List<Object> field_75782_a = new ArrayList<>(); public void func_75776_a(int priority, Object task) { field_75782_a.add(task); } }
+	public static class Tasks { public final Map<Object, Integer> field_75782_a = new LinkedHashMap<>(); public void func_75776_a(int priority, Object task) { field_75782_a.put(task, priority); } }
 }

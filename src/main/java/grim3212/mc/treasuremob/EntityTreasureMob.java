@@ -31,7 +31,7 @@ public class EntityTreasureMob extends EntityAnimal {
         this.field_70714_bg.field_75782_a.clear();
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         // Flees only from players within 10 blocks, at speed 1.0 when far and 1.2 when near.
-        this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, new Predicate<Entity>()
+        this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, new Predicate<Entity>()
         		{
 				public boolean apply(Entity entity)
 					{

@@ -62,9 +62,9 @@ public class TreasureMobTest
 	public void mobHasItsAttributesAndOnlyItsOwnTasks()
 	{
 		assertEquals("20.0 0.25", mob.func_110148_a(SharedMonsterAttributes.field_111267_a).value + " " + mob.func_110148_a(SharedMonsterAttributes.field_111263_d).value);
-		List<Object> tasks = mob.field_70714_bg.field_75782_a;
-		assertEquals(5, tasks.size());
-		EntityAIAvoidEntity flee = (EntityAIAvoidEntity) tasks.get(1);
+		Map<Object, Integer> tasks = mob.field_70714_bg.field_75782_a;
+		assertEquals("[0, 1, 2, 4, 4]", tasks.values() + "");
+		EntityAIAvoidEntity flee = (EntityAIAvoidEntity) tasks.keySet().toArray()[1];
 		assertTrue(flee.predicate.apply(new EntityPlayer(world)) && !flee.predicate.apply(mob) && mob.func_90011_a(mob) == null);
 	}
 
