@@ -22,9 +22,9 @@ import net.minecraft.world.World;
  */
 public class EntityTreasureMob extends EntityAnimal {
 	
-	public EntityTreasureMob(World par1World)
+	public EntityTreasureMob(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.9F, 1.3F);
         // Empties the list the superclass filled, so only the tasks added below run. Lower numbers
         // take precedence when tasks compete.
@@ -68,7 +68,7 @@ public class EntityTreasureMob extends EntityAnimal {
 
     // Drops one randomly chosen treasure
     @Override
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
     	// Draws 0 to 14, so each case from 0 to 14 has a 1 in 15 chance and exactly one stack
     	// drops per call. Counts are 1 plus a random offset, e.g. case 13 gives 1 to 7.
