@@ -23,8 +23,7 @@ public class RenderTreasureMob extends RenderLiving
         super(Minecraft.func_71410_x().func_175598_ae(), modelbase, f);
     }
 
-    @SuppressWarnings("rawtypes")
-	public void func_177_a(EntityTreasureMob entitytreasuremob, double x, double y, double z, float f, float f1)
+    public void func_177_a(EntityTreasureMob entitytreasuremob, double x, double y, double z, float f, float f1)
     {
         super.func_76986_a(entitytreasuremob, x, y, z, f, f1);
     }
