@@ -17,8 +17,8 @@ public class ModelTreasureMob extends ModelBase
 		this.body.func_78789_a(-7.0F, 3.0F, -7.0F, 14, 21, 14);
 	}
 
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
 	{
-		this.body.func_78785_a(f5);
+		this.body.func_78785_a(scale);
 	}
 }

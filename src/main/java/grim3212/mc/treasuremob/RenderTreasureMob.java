@@ -18,28 +18,28 @@ public class RenderTreasureMob extends RenderLiving
      */
     private static final ResourceLocation resourceLocation = new ResourceLocation("treasuremob", "textures/entities/TreasureMob.png");
 
-    public RenderTreasureMob(ModelBase modelbase, float f)
+    public RenderTreasureMob(ModelBase modelbase, float shadowSize)
     {
-        super(Minecraft.func_71410_x().func_175598_ae(), modelbase, f);
+        super(Minecraft.func_71410_x().func_175598_ae(), modelbase, shadowSize);
     }
 
-    public void func_177_a(EntityTreasureMob entitytreasuremob, double x, double y, double z, float f, float f1)
+    public void doRender(EntityTreasureMob entitytreasuremob, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.func_76986_a(entitytreasuremob, x, y, z, f, f1);
+        super.func_76986_a(entitytreasuremob, x, y, z, yaw, partialTicks);
     }
 
     /**
      * Both overloads assume an EntityTreasureMob and throw ClassCastException for any other
      * entity.
      */
-    public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float f, float f1)
+    public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        func_177_a((EntityTreasureMob) entity, x, y, z, f, f1);
+        doRender((EntityTreasureMob) entity, x, y, z, yaw, partialTicks);
     }
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float f, float f1)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        func_177_a((EntityTreasureMob) entity, x, y, z, f, f1);
+        doRender((EntityTreasureMob) entity, x, y, z, yaw, partialTicks);
     }
 
     protected ResourceLocation func_110775_a(Entity entity)
